@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's keyboard handler.
+package net.minecraft;
+
+public class class_309 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's chat screen.
+package net.minecraft;
+
+public class class_408 extends class_437 {
+    public class_408(String text, boolean draft) {
+    }
+}
