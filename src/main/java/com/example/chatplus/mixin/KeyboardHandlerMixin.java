@@ -22,7 +22,7 @@ public class KeyboardHandlerMixin {
 
     // Enter opens chat when no screen is shown; Escape closes an open chat screen.
     @Inject(method = "method_1466", at = @At("HEAD"), cancellable = true)
-    private void chatplus$closeChatScreenOnEscape(long window, int action, class_11908 input, CallbackInfo ci) {
+    private void chatplus$handleChatKeys(long window, int action, class_11908 input, CallbackInfo ci) {
         // Only a press counts; repeats and releases keep default handling.
         if (field_1678.field_1755 == null && action == GLFW.GLFW_PRESS) {
             // Either input value matching either Enter key opens chat.
